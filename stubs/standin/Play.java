@@ -73,6 +73,8 @@ public class Play {
                     int ticks = i + 1 < args.length && args[i + 1].matches("\\d+") ? Integer.parseInt(args[++i]) : 1;
                     action += " " + ticks;
                     for (int t = 0; t < ticks; t++) {
+                        player.field_6008 = Math.max(0, player.field_6008 - 1);
+                        target.field_6008 = Math.max(0, target.field_6008 - 1);
                         for (int slot = 0; slot < 36; slot++) {
                             class_1799 stack = inventory.method_5438(slot);
                             if (!stack.method_7960()) {
@@ -140,7 +142,7 @@ public class Play {
                 + pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260()));
         for (class_1297 entity : world.entities) {
             String name = entity instanceof class_1541 tnt ? "tnt with fuse " + tnt.method_6969()
-                    : entity instanceof class_1538 ? "lightning_bolt" : entity instanceof class_1303 ? "experience_orb" : "entity";
+                    : entity instanceof class_1538 ? "lightning_bolt" : entity instanceof class_1303 orb ? "experience_orb of " + orb.amount : "entity";
             text.add(name + " at " + position(entity));
         }
         world.sounds.forEach(sound -> text.add("sound " + sound));

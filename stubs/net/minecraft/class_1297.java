@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Entity: its world, position, velocity and vehicle.
+// Stand-in for Minecraft's Entity: its world, position, velocity, vehicle and hurt cooldown.
 package net.minecraft;
 
 public class class_1297 {
+    public int field_6008;
     private final class_1937 world;
     private final class_5819 random = new class_5819();
     private double x;

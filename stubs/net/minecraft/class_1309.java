@@ -8,6 +8,7 @@ public class class_1309 extends class_1297 {
     public boolean field_6252;
     public class_1268 field_6266 = class_1268.field_5808;
     private float health = 20;
+    private float lastDamage;
     private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
 
     public class_1309(class_1299<?> type, class_1937 world) {
@@ -18,8 +19,17 @@ public class class_1309 extends class_1297 {
         return health;
     }
 
+    // Within 10 ticks of being hurt only damage above the last one counts, and only the excess.
     public boolean method_5643(class_1282 source, float amount) {
-        health -= amount;
+        boolean cooling = field_6008 > 10;
+        if (cooling && amount <= lastDamage) {
+            return false;
+        }
+        health -= cooling ? amount - lastDamage : amount;
+        if (!cooling) {
+            field_6008 = 20;
+        }
+        lastDamage = amount;
         return true;
     }
 

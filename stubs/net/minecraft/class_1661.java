@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's PlayerInventory: 36 slots and the selected one.
+// Stand-in for Minecraft's PlayerInventory: 36 main slots, 4 armour, the off hand at 40, and the selected slot.
 package net.minecraft;
 
 import java.util.Arrays;
 
 public class class_1661 {
     public int field_7545;
-    private final class_1799[] main = new class_1799[36];
+    private final class_1799[] main = new class_1799[41];
 
     public class_1661() {
         Arrays.fill(main, class_1799.field_8037);

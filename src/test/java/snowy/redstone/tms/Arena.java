@@ -39,7 +39,7 @@ final class Arena {
         held().method_7909().method_59978(held(), target, player);
     }
 
-    // Each game tick calls every non-empty slot's inventory tick, as the game does.
+    // Each game tick calls every non-empty main and off-hand slot's inventory tick, as the game does.
     void tick(int ticks) {
         for (int t = 0; t < ticks; t++) {
             for (int slot = 0; slot < 36; slot++) {
@@ -47,6 +47,11 @@ final class Arena {
                 if (!stack.method_7960()) {
                     stack.method_7909().method_7888(stack, world, player, slot, slot == inventory.field_7545);
                 }
+            }
+            class_1799 offHand = inventory.method_5438(40);
+            if (!offHand.method_7960()) {
+                // The off hand is slot 0 of its own list, so it ticks as selected when slot 0 is.
+                offHand.method_7909().method_7888(offHand, world, player, 0, inventory.field_7545 == 0);
             }
         }
     }

@@ -56,6 +56,21 @@ class HeldSwordTest {
     }
 
     @Test
+    void anOffHandLaserSwordSwitchesOffInTheOffHandAndLeavesSlotZeroAlone() {
+        // With slot 0 selected the off hand ticks as selected and wears out; with slot 1 it is not selected.
+        for (int selected = 0; selected < 2; selected++) {
+            Arena arena = holding(ModItems.LASER_SWORD_ON, 249);
+            arena.inventory.method_5447(40, arena.held());
+            class_1799 slotZero = ModItems.CACTUS_SWORD.method_7854();
+            arena.inventory.method_5447(0, slotZero);
+            arena.inventory.field_7545 = selected;
+            arena.tick(1);
+            assertSame(slotZero, arena.inventory.method_5438(0));
+            assertStack(ModItems.LASER_SWORD_OFF, 250 - selected, arena.inventory.method_5438(40));
+        }
+    }
+
+    @Test
     void reswordSwingsOnceTenSelectedTicksAfterAHit() {
         Arena arena = new Arena(ModItems.RESWORD);
         arena.hit();

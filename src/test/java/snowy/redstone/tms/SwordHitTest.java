@@ -49,8 +49,11 @@ class SwordHitTest {
 
     @Test
     void cactusHurtsTargetAndAttacker() {
-        Arena arena = hit(ModItems.CACTUS_SWORD);
-        assertEquals(18, arena.target.method_6032());
+        Arena arena = new Arena(ModItems.CACTUS_SWORD);
+        // The sword's own blow of 6 comes first and starts the target's hurt cooldown.
+        arena.target.method_5643(arena.world.method_48963().method_51847(), 6);
+        arena.hit();
+        assertEquals(12, arena.target.method_6032());
         assertEquals(18, arena.player.method_6032());
     }
 
@@ -98,7 +101,7 @@ class SwordHitTest {
     void lapisDropsOneExperienceOrbAtTheTarget() {
         Arena arena = hit(ModItems.LAPIS_SWORD);
         assertEquals(1, arena.world.entities.size());
-        assertTrue(arena.world.entities.get(0) instanceof class_1303);
+        assertEquals(1, ((class_1303) arena.world.entities.get(0)).amount);
         assertEquals(AT_TARGET, arena.world.entities.get(0).method_19538());
     }
 

@@ -1,6 +1,5 @@
 package snowy.redstone.tms.item.custom;
 
-import net.minecraft.class_1299;
 import net.minecraft.class_1303;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -21,9 +20,8 @@ public class LapisSword extends class_1829 {
             return;
         } else {
             class_3218 world = (class_3218) attacker.method_37908();
-            // One orb spawns per server-side hit at the target's block position; no experience
-            // amount is set here.
-            class_1303 experienceOrb = new class_1303(class_1299.field_6044, world);
+            // One orb of 1 experience spawns per server-side hit at the target's block position.
+            class_1303 experienceOrb = new class_1303(world, target.method_23317(), target.method_23318(), target.method_23321(), 1);
             experienceOrb.method_5725(target.method_24515(), 0.0F, 0.0F);
             world.method_8649(experienceOrb);
         }

@@ -49,12 +49,13 @@ public class LaserSwordOn extends class_1829 {
                 world.method_45447((class_1657) entity, entity.method_24515(), class_3417.field_14962, class_3419.field_15248);
                 class_1799 replace = ModItems.LASER_SWORD_OFF.method_7854();
                 replace.method_7974(stack.method_7919());
-                // Enchantments are read from the inventory slot, and the cast to player relies on
-                // the check above.
-                for (class_6880<class_1887> e : ((class_1657) entity).method_31548().method_5438(slot).method_58657().method_57534()) {
-                    replace.method_7978(e, ((class_1657) entity).method_31548().method_5438(slot).method_58657().method_57536(e));
+                // The cast to player relies on the check above.
+                for (class_6880<class_1887> e : stack.method_58657().method_57534()) {
+                    replace.method_7978(e, stack.method_58657().method_57536(e));
                 }
-                ((class_1657) entity).method_31548().method_5447(slot, replace);
+                // The off hand ticks as slot 0 of its own list; in the whole inventory it is slot 40.
+                int index = ((class_1657) entity).method_31548().method_5438(40) == stack ? 40 : slot;
+                ((class_1657) entity).method_31548().method_5447(index, replace);
             }
         }
         // Switches off as soon as it is no longer the selected item
@@ -64,10 +65,11 @@ public class LaserSwordOn extends class_1829 {
             world.method_45447((class_1657) entity, entity.method_24515(), class_3417.field_14962, class_3419.field_15248);
             class_1799 replace = ModItems.LASER_SWORD_OFF.method_7854();
             replace.method_7974(stack.method_7919());
-            for (class_6880<class_1887> e : ((class_1657) entity).method_31548().method_5438(slot).method_58657().method_57534()) {
-                replace.method_7978(e, ((class_1657) entity).method_31548().method_5438(slot).method_58657().method_57536(e));
+            for (class_6880<class_1887> e : stack.method_58657().method_57534()) {
+                replace.method_7978(e, stack.method_58657().method_57536(e));
             }
-            ((class_1657) entity).method_31548().method_5447(slot, replace);
+            int index = ((class_1657) entity).method_31548().method_5438(40) == stack ? 40 : slot;
+            ((class_1657) entity).method_31548().method_5447(index, replace);
         }
     }
 }

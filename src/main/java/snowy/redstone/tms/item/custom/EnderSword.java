@@ -31,19 +31,19 @@ public class EnderSword extends class_1829 {
             for (int i = 0; i < 16; i++) {
                 // Horizontal offsets are uniform in [-8, 8) blocks; for example, a random draw of
                 // 0.75 gives +4.
-                double d = attacker.method_23317() + (attacker.method_59922().method_43058() - 0.5) * 16.0;
+                double x = attacker.method_23317() + (attacker.method_59922().method_43058() - 0.5) * 16.0;
                 // Vertical offset is a whole number from -8 to 7, clamped between the world's
                 // bottom block row and its top block row.
-                double e = class_3532.method_15350(attacker.method_23318() + (double)(attacker.method_59922().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + world.method_32819() - 1));
-                double f = attacker.method_23321() + (attacker.method_59922().method_43058() - 0.5) * 16.0;
+                double y = class_3532.method_15350(attacker.method_23318() + (attacker.method_59922().method_43048(16) - 8), world.method_31607(), world.method_31607() + world.method_32819() - 1);
+                double z = attacker.method_23321() + (attacker.method_59922().method_43058() - 0.5) * 16.0;
                 if (attacker.method_5765()) {
                     attacker.method_5848();
                 }
                 // The position is captured before the teleport so the game event below is emitted
                 // where the attacker left.
-                class_243 vec3d = attacker.method_19538();
-                if (attacker.method_6082(d, e, f, true)) {
-                    world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(attacker));
+                class_243 origin = attacker.method_19538();
+                if (attacker.method_6082(x, y, z, true)) {
+                    world.method_32888(class_5712.field_39446, origin, class_5712.class_7397.method_43285(attacker));
                     class_3414 soundEvent;
                     class_3419 soundCategory;
                     // One entity type gets its own sound event and category; every other attacker
@@ -55,7 +55,7 @@ public class EnderSword extends class_1829 {
                         soundEvent = class_3417.field_14890;
                         soundCategory = class_3419.field_15248;
                     }
-                    world.method_54762((class_1657) null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), soundEvent, soundCategory);
+                    world.method_54762(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), soundEvent, soundCategory);
                     attacker.method_38785();
                     // Stop after the first success; if all 16 attempts fail, the attacker stays
                     // where it was.

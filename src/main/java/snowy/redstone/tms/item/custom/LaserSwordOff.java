@@ -27,8 +27,8 @@ public class LaserSwordOff extends class_1829 {
         // every enchantment with its level.
         class_1799 replace = ModItems.LASER_SWORD_ON.method_7854();
         replace.method_7974(user.method_5998(hand).method_7919());
-        for (class_6880<class_1887> e : user.method_5998(hand).method_58657().method_57534()) {
-            replace.method_7978(e, user.method_5998(hand).method_58657().method_57536(e));
+        for (class_6880<class_1887> enchantment : user.method_5998(hand).method_58657().method_57534()) {
+            replace.method_7978(enchantment, user.method_5998(hand).method_58657().method_57536(enchantment));
         }
         // The held stack is replaced before the parent handles the use, and the parent's result is
         // returned.

@@ -28,8 +28,8 @@ public class LaserSwordOn extends class_1829 {
         // switching on.
         class_1799 replace = ModItems.LASER_SWORD_OFF.method_7854();
         replace.method_7974(user.method_5998(hand).method_7919());
-        for (class_6880<class_1887> e : user.method_5998(hand).method_58657().method_57534()) {
-            replace.method_7978(e, user.method_5998(hand).method_58657().method_57536(e));
+        for (class_6880<class_1887> enchantment : user.method_5998(hand).method_58657().method_57534()) {
+            replace.method_7978(enchantment, user.method_5998(hand).method_58657().method_57536(enchantment));
         }
         user.method_6122(hand, replace);
         return super.method_7836(world, user, hand);
@@ -46,12 +46,12 @@ public class LaserSwordOn extends class_1829 {
             // At max damage the item is swapped for the off version instead of breaking, and the
             // off stack keeps the full damage value.
             if (stack.method_7919() >= stack.method_7936()) {
+                // The cast to player relies on the check above.
                 world.method_45447((class_1657) entity, entity.method_24515(), class_3417.field_14962, class_3419.field_15248);
                 class_1799 replace = ModItems.LASER_SWORD_OFF.method_7854();
                 replace.method_7974(stack.method_7919());
-                // The cast to player relies on the check above.
-                for (class_6880<class_1887> e : stack.method_58657().method_57534()) {
-                    replace.method_7978(e, stack.method_58657().method_57536(e));
+                for (class_6880<class_1887> enchantment : stack.method_58657().method_57534()) {
+                    replace.method_7978(enchantment, stack.method_58657().method_57536(enchantment));
                 }
                 // The off hand ticks as slot 0 of its own list; in the whole inventory it is slot 40.
                 int index = ((class_1657) entity).method_31548().method_5438(40) == stack ? 40 : slot;
@@ -65,8 +65,8 @@ public class LaserSwordOn extends class_1829 {
             world.method_45447((class_1657) entity, entity.method_24515(), class_3417.field_14962, class_3419.field_15248);
             class_1799 replace = ModItems.LASER_SWORD_OFF.method_7854();
             replace.method_7974(stack.method_7919());
-            for (class_6880<class_1887> e : stack.method_58657().method_57534()) {
-                replace.method_7978(e, stack.method_58657().method_57536(e));
+            for (class_6880<class_1887> enchantment : stack.method_58657().method_57534()) {
+                replace.method_7978(enchantment, stack.method_58657().method_57536(enchantment));
             }
             int index = ((class_1657) entity).method_31548().method_5438(40) == stack ? 40 : slot;
             ((class_1657) entity).method_31548().method_5447(index, replace);

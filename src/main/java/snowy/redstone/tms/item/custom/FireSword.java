@@ -21,7 +21,6 @@ public class FireSword extends class_1829 {
             // On the server only, fire overwrites the block at the target's position without
             // checking what was there.
             attacker.method_37908().method_8501(target.method_24515(), class_2246.field_10036.method_9564());
-            return;
         }
     }
 }

@@ -21,8 +21,8 @@ public class GlassSword extends class_1829 {
         super.method_59978(stack, target, attacker);
         // The upper bound of nextInt is exclusive, so the roll is 1 to 100, and 75 to 100 passes:
         // a 26 percent chance per hit.
-        int random = ThreadLocalRandom.current().nextInt(1, 101);
-        if (random >= 75) {
+        int roll = ThreadLocalRandom.current().nextInt(1, 101);
+        if (roll >= 75) {
             if (attacker.method_37908().method_8608()) {
                 return;
             } else {
